@@ -1,0 +1,7 @@
+package net.mcreator.spanishorbecomeduosdish.world.features;
+
+public class DontknowFeature extends TemplateFeature {
+	public DontknowFeature() {
+		super("dontknow");
+	}
+}
